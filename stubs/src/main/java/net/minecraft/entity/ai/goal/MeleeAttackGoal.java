@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(MobEntity entity, double speed, boolean useLongMemory) {
+		settings.add(speed);
+	}
+}

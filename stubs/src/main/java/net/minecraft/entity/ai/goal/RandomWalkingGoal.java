@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(MobEntity entity, double speed) {
+		settings.add(speed);
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for the game: loads one mod as Forge does, then shows what it registered and what its Siren Head does.
+// Stand-in for the game: loads a mod as Forge does and shows what it does.
 package standin;
 
 import static net.minecraft.entity.SharedMonsterAttributes.*;

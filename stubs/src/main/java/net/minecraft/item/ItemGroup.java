@@ -8,4 +8,8 @@ public class ItemGroup {
 	public ItemGroup(String label) {
 		this.label = label;
 	}
+
+	public ItemStack createIcon() {
+		return null;
+	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
+	public boolean field_78809_i;
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 
@@ -27,6 +28,10 @@ public class ModelRenderer {
 		return this;
 	}
 
+	public ModelRenderer func_217178_a(String partName, float x, float y, float z, int width, int height, int depth, float delta, int texU, int texV) {
+		return func_228303_a_(x, y, z, width, height, depth, delta, field_78809_i);
+	}
+
 	public void func_78792_a(ModelRenderer child) {
 		children.add(child);
 	}
@@ -34,5 +39,10 @@ public class ModelRenderer {
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
 		boxes.forEach(buffer::addBox);
 		children.forEach(child -> child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay));
+	}
+
+	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+			float alpha) {
+		func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 	}
 }

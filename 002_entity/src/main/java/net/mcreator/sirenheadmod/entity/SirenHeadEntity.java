@@ -128,22 +128,22 @@ public class SirenHeadEntity extends SirenHeadModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SirenMouthItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SirenMouthItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("siren_head_mod:sirenhead2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("siren_head_mod:sirenhead2"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("siren_head_mod:sirenheadsound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("siren_head_mod:sirenheadsound"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -191,29 +191,29 @@ public class SirenHeadEntity extends SirenHeadModModElements.ModElement {
 			field_78089_u = 64;
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, -14.0F, 0.0F);
-			SirenHeadEntity.addBoxHelper(body, 0, 26, -11.0F, -42.0F, -6.0F, (int) 21, (int) 18, (int) 9, (float) 0.0F, true);
-			SirenHeadEntity.addBoxHelper(body, 24, 44, -7.0F, -24.0F, -5.0F, (int) 13, (int) 13, (int) 7, (float) 0.0F, true);
+			SirenHeadEntity.addBoxHelper(body, 0, 26, -11.0F, -42.0F, -6.0F, 21, 18, 9, 0.0F, true);
+			SirenHeadEntity.addBoxHelper(body, 24, 44, -7.0F, -24.0F, -5.0F, 13, 13, 7, 0.0F, true);
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, 0.0F, 0.0F);
-			SirenHeadEntity.addBoxHelper(head, 0, 0, -10.0F, -73.0F, -6.0F, (int) 1, (int) 10, (int) 9, (float) 0.0F, true);
-			SirenHeadEntity.addBoxHelper(head, 0, 45, 8.0F, -80.0F, -6.0F, (int) 1, (int) 10, (int) 9, (float) 0.0F, true);
-			SirenHeadEntity.addBoxHelper(head, 42, 53, 2.0F, -78.0F, -4.0F, (int) 6, (int) 6, (int) 5, (float) 0.0F, true);
-			SirenHeadEntity.addBoxHelper(head, 38, 49, -9.0F, -71.0F, -4.0F, (int) 6, (int) 6, (int) 5, (float) 0.0F, true);
-			SirenHeadEntity.addBoxHelper(head, 44, 1, -3.0F, -81.0F, -4.0F, (int) 5, (int) 25, (int) 5, (float) 0.0F, true);
+			SirenHeadEntity.addBoxHelper(head, 0, 0, -10.0F, -73.0F, -6.0F, 1, 10, 9, 0.0F, true);
+			SirenHeadEntity.addBoxHelper(head, 0, 45, 8.0F, -80.0F, -6.0F, 1, 10, 9, 0.0F, true);
+			SirenHeadEntity.addBoxHelper(head, 42, 53, 2.0F, -78.0F, -4.0F, 6, 6, 5, 0.0F, true);
+			SirenHeadEntity.addBoxHelper(head, 38, 49, -9.0F, -71.0F, -4.0F, 6, 6, 5, 0.0F, true);
+			SirenHeadEntity.addBoxHelper(head, 44, 1, -3.0F, -81.0F, -4.0F, 5, 25, 5, 0.0F, true);
 			rightArm = new ModelRenderer(this);
 			rightArm.func_78793_a(12.0F, -55.0F, -2.0F);
 			setRotationAngle(rightArm, 0.0873F, 0.0F, 0.0F);
-			SirenHeadEntity.addBoxHelper(rightArm, 26, 0, -2.0F, 0.0F, -2.0F, (int) 4, (int) 65, (int) 4, (float) 0.0F, true);
+			SirenHeadEntity.addBoxHelper(rightArm, 26, 0, -2.0F, 0.0F, -2.0F, 4, 65, 4, 0.0F, true);
 			leftArm = new ModelRenderer(this);
 			leftArm.func_78793_a(-13.0F, -55.0F, -2.0F);
 			setRotationAngle(leftArm, 0.0873F, 0.0F, 0.0F);
-			SirenHeadEntity.addBoxHelper(leftArm, 26, 0, -2.0F, 0.0F, -2.0F, (int) 4, (int) 65, (int) 4, (float) 0.0F, false);
+			SirenHeadEntity.addBoxHelper(leftArm, 26, 0, -2.0F, 0.0F, -2.0F, 4, 65, 4, 0.0F, false);
 			leftleg = new ModelRenderer(this);
 			leftleg.func_78793_a(-5.0F, -28.0F, -1.0F);
-			SirenHeadEntity.addBoxHelper(leftleg, 26, 0, -2.0F, 0.0F, -3.0F, (int) 4, (int) 52, (int) 5, (float) 0.0F, false);
+			SirenHeadEntity.addBoxHelper(leftleg, 26, 0, -2.0F, 0.0F, -3.0F, 4, 52, 5, 0.0F, false);
 			rightleg = new ModelRenderer(this);
 			rightleg.func_78793_a(4.0F, -28.0F, -1.0F);
-			SirenHeadEntity.addBoxHelper(rightleg, 26, 0, -2.0F, 0.0F, -3.0F, (int) 4, (int) 52, (int) 5, (float) 0.0F, true);
+			SirenHeadEntity.addBoxHelper(rightleg, 26, 0, -2.0F, 0.0F, -3.0F, 4, 52, 5, 0.0F, true);
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
@@ -231,10 +231,10 @@ public class SirenHeadEntity extends SirenHeadModModElements.ModElement {
 		}
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-			rightArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * 1.0f * limbSwingAmount;
-			leftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 1.0f * limbSwingAmount;
-			leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount;
+			leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
+			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 

@@ -33,7 +33,7 @@ public class SirenHeadModModTest {
 		assertEquals("tab siren_head_mod, spawn egg of siren_head_mod:siren_head, colours -10991801 -10800076",
 				Game.describe(ForgeRegistries.ITEMS.getValue(new ResourceLocation("siren_head_mod:siren_head"))));
 		assertSame(SirenHeadModItemGroup.tab, ForgeRegistries.ITEMS.getValue(new ResourceLocation("siren_head_mod:siren_mouth")).group);
-		assertSame(SirenMouthItem.block, SirenHeadModItemGroup.tab.createIcon().func_77973_b());
+		assertSame(SirenMouthItem.item, SirenHeadModItemGroup.tab.createIcon().func_77973_b());
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("siren_head_mod:sirenhead2")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("siren_head_mod:sirenheadsound")));
 	}

@@ -140,7 +140,7 @@ public class SirenHeadEntity extends SirenheadmodModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SirenHeadMouthItem.block, 1));
+			this.func_199701_a_(new ItemStack(SirenHeadMouthItem.item, 1));
 		}
 
 		@Override

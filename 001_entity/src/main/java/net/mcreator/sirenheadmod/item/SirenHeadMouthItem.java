@@ -6,14 +6,14 @@ import net.minecraft.item.ItemGroup;
 
 @SirenheadmodModElements.ModElement.Tag
 public class SirenHeadMouthItem extends SirenheadmodModElements.ModElement {
-	public static Item block;
+	public static Item item;
 	public SirenHeadMouthItem(SirenheadmodModElements instance) {
 		super(instance, 2);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("siren_head_mouth");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("siren_head_mouth");
+		elements.items.add(() -> item);
 	}
 }

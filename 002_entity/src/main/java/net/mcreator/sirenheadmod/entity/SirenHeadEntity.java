@@ -128,7 +128,7 @@ public class SirenHeadEntity extends SirenHeadModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SirenMouthItem.block, 1));
+			this.func_199701_a_(new ItemStack(SirenMouthItem.item, 1));
 		}
 
 		@Override

@@ -6,14 +6,14 @@ import net.minecraft.item.Item;
 
 @SirenHeadModModElements.ModElement.Tag
 public class SirenMouthItem extends SirenHeadModModElements.ModElement {
-	public static Item block;
+	public static Item item;
 	public SirenMouthItem(SirenHeadModModElements instance) {
 		super(instance, 2);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties().func_200916_a(SirenHeadModItemGroup.tab)).setRegistryName("siren_mouth");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties().func_200916_a(SirenHeadModItemGroup.tab)).setRegistryName("siren_mouth");
+		elements.items.add(() -> item);
 	}
 }

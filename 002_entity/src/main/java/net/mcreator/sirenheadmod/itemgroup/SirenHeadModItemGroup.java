@@ -8,7 +8,7 @@ public class SirenHeadModItemGroup {
 	public static ItemGroup tab = new ItemGroup("siren_head_mod") {
 		@Override
 		public ItemStack createIcon() {
-			return new ItemStack(SirenMouthItem.block, 1);
+			return new ItemStack(SirenMouthItem.item, 1);
 		}
 	};
 }

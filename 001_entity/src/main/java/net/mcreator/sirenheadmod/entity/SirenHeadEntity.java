@@ -196,7 +196,7 @@ public class SirenHeadEntity extends SirenheadmodModElements.ModElement {
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer rightArm;
-		private final ModelRenderer leftArm_r3_r1;
+		private final ModelRenderer rightArm_r3_r1;
 		private final ModelRenderer rightArm_r1;
 		private final ModelRenderer rightArm_r1_r1;
 		private final ModelRenderer leftArm;
@@ -244,11 +244,11 @@ public class SirenHeadEntity extends SirenheadmodModElements.ModElement {
 			rightArm.func_78793_a(12.0F, -80.0F, 0.0F);
 			
 
-			leftArm_r3_r1 = new ModelRenderer(this);
-			leftArm_r3_r1.func_78793_a(-12.0F, 196.0F, -5.0F);
-			rightArm.func_78792_a(leftArm_r3_r1);
-			setRotationAngle(leftArm_r3_r1, -0.2182F, 0.0F, 0.0F);
-			leftArm_r3_r1.func_78784_a(119, 24).func_228303_a_(20.0F, -157.3289F, -27.9162F, -4.0F, 40.0F, -4.0F, 5.0F, false);
+			rightArm_r3_r1 = new ModelRenderer(this);
+			rightArm_r3_r1.func_78793_a(-12.0F, 196.0F, -5.0F);
+			rightArm.func_78792_a(rightArm_r3_r1);
+			setRotationAngle(rightArm_r3_r1, -0.2182F, 0.0F, 0.0F);
+			rightArm_r3_r1.func_78784_a(119, 24).func_228303_a_(20.0F, -157.3289F, -27.9162F, -4.0F, 40.0F, -4.0F, 5.0F, false);
 
 			rightArm_r1 = new ModelRenderer(this);
 			rightArm_r1.func_78793_a(-12.0F, -7.0F, 1.0F);
